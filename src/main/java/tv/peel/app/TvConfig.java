@@ -16,14 +16,13 @@ final class TvConfig extends BaseConfig
     public void configure(Context context)
       {
             super.configure(context);
-            // Both strings are literals, so this always evaluates to false and DEBUG is stored as
-            // false.
-            final Boolean debug = "release".contains( "debug" );
 
             // This is an int literal, so the version code must stay at most 2147483647.
             SettingsStore.put( SettingKey.VERSION_CODE, 1803080342 );
             SettingsStore.put( SettingKey.VERSION_NAME, "10.1.8.3" );
-            SettingsStore.put( SettingKey.DEBUG, debug );
+            // Both strings are literals, so this always evaluates to false and DEBUG is stored as
+            // false.
+            SettingsStore.put( SettingKey.DEBUG, "release".contains( "debug" ));
 
             // local reminder provider
             LocalReminderProvider.setAuthority( "com.peel.provider.LocalReminder" );
